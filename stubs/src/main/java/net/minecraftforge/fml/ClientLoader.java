@@ -34,18 +34,19 @@ public class ClientLoader {
 			namespace = (String) mod.getAnnotationData().get("value");
 			Class.forName(mod.getClassType().getClassName()).getConstructor().newInstance();
 		}
-		blocks = register(Block.class);
-		items = register(Item.class);
+		List<ModFileScanData.AnnotationData> holders = annotated(ObjectHolder.class);
+		blocks = register(Block.class, holders);
+		items = register(Item.class, holders);
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
 	}
 
-	private static <T extends ForgeRegistryEntry<T>> ForgeRegistry<T> register(Class<T> type) throws Exception {
+	private static <T extends ForgeRegistryEntry<T>> ForgeRegistry<T> register(Class<T> type, List<ModFileScanData.AnnotationData> holders) throws Exception {
 		RegistryEvent.Register<T> event = new RegistryEvent.Register<>(type);
 		FMLJavaModLoadingContext.get().getModEventBus().post(event);
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		for (ModFileScanData.AnnotationData holder : annotated(ObjectHolder.class)) {
+		for (ModFileScanData.AnnotationData holder : holders) {
 			Field field = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName());
 			T entry = event.getRegistry().entries.get(holder.getAnnotationData().get("value"));
 			if (field.getType().isInstance(entry))
