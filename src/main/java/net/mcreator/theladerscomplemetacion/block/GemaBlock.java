@@ -92,7 +92,7 @@ public class GemaBlock extends TheladerscomplemetacionModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vector3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes
 						.func_216384_a(
@@ -136,13 +136,13 @@ public class GemaBlock extends TheladerscomplemetacionModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState blockstate, Rotation rot) {
-			return blockstate.func_206870_a(FACING, rot.func_185831_a((Direction) blockstate.func_177229_b(FACING)));
+			return blockstate.func_206870_a(FACING, rot.func_185831_a(blockstate.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState blockstate, Mirror mirrorIn) {
 			// Mirroring is applied as the rotation that the mirror maps the current facing to.
-			return blockstate.func_185907_a(mirrorIn.func_185800_a((Direction) blockstate.func_177229_b(FACING)));
+			return blockstate.func_185907_a(mirrorIn.func_185800_a(blockstate.func_177229_b(FACING)));
 		}
 		/**
 		 * If the loot table yields any items, they are returned unchanged. Only an empty result

@@ -1,7 +1,6 @@
 package net.mcreator.theladerscomplemetacion.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.theladerscomplemetacion.TheladerscomplemetacionModElements;
 import net.mcreator.theladerscomplemetacion.itemgroup.TheladerscomplementacionItemGroup;
@@ -33,7 +32,7 @@ public class PartederevivirItem extends TheladerscomplemetacionModElements.ModEl
 	public void initElements() {
 		// The supplier delays construction to registration, and the tab field must be set by then
 		// or the item gets no group.
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
