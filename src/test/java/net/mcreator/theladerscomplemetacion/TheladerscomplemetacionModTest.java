@@ -51,7 +51,7 @@ public class TheladerscomplemetacionModTest {
 		assertEquals(items, new ArrayList<>(ClientLoader.items.entries.keySet()));
 		assertEquals(items.subList(0, 4), new ArrayList<>(ClientLoader.blocks.entries.keySet()));
 		assertEquals(Arrays.asList(Nvl1infeccionBlock.block, Nvl3ifeccionBlock.block, GemaBlock.block, Nvl2infeccionBlock.block), new ArrayList<>(ClientLoader.blocks.entries.values()));
-		assertSame(ClientLoader.items.entries.get(NS + "partederevivir"), PartederevivirItem.block);
+		assertSame(ClientLoader.items.entries.get(NS + "partederevivir"), PartederevivirItem.item);
 	}
 
 	@Test
@@ -97,7 +97,7 @@ public class TheladerscomplemetacionModTest {
 
 	@Test
 	public void partederevivirIsEatenAndExplainsItself() {
-		Item part = PartederevivirItem.block;
+		Item part = PartederevivirItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		tooltip.add(new StringTextComponent("base"));
 		part.func_77624_a(null, null, tooltip, null);

@@ -22,7 +22,7 @@ public class PartederevivirItem extends TheladerscomplemetacionModElements.ModEl
 	 * setRegistryName; it is null until then.
 	 */
 	@ObjectHolder("theladerscomplemetacion:partederevivir")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PartederevivirItem(TheladerscomplemetacionModElements instance) {
 		super(instance, 7);
@@ -53,7 +53,7 @@ public class PartederevivirItem extends TheladerscomplemetacionModElements.ModEl
 		public int func_77626_a(ItemStack itemstack) {
 			return 32;
 		 }
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
       return 1F;
     }
 		@Override
