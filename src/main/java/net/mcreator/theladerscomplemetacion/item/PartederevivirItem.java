@@ -38,11 +38,11 @@ public class PartederevivirItem extends TheladerscomplemetacionModElements.ModEl
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(TheladerscomplementacionItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC));
 			setRegistryName("partederevivir");
-     }
+		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
-    }
+		}
 		public int func_77619_b() {
 			return 0;
 		}
@@ -52,17 +52,14 @@ public class PartederevivirItem extends TheladerscomplemetacionModElements.ModEl
 		 */
 		public int func_77626_a(ItemStack itemstack) {
 			return 32;
-		 }
+		}
 		public float func_150893_a(ItemStack itemstack, BlockState state) {
-      return 1F;
-    }
+			return 1F;
+		}
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
 			list.add(new StringTextComponent("el item para revivir a tuas amigos volviendo en el tiempo utilizalo serca de la gema"));
-     }
-		
- }
-
-
+		}
+	}
 }
