@@ -23,14 +23,14 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
+	private final List<ModFileScanData> all = new ArrayList<>();
 
 	public static ModList get() {
 		return INSTANCE;
 	}
 
-	// Each class folder of the context class loader, scanned as Forge scans a mod file.
-	public List<ModFileScanData> getAllScanData() {
-		List<ModFileScanData> all = new ArrayList<>();
+	// Each class folder of the context class loader, scanned once as Forge scans a mod file.
+	private ModList() {
 		try {
 			for (URL root : Collections.list(Thread.currentThread().getContextClassLoader().getResources("")))
 				if (root.getProtocol().equals("file"))
@@ -43,6 +43,9 @@ public class ModList {
 		} catch (Exception e) {
 			throw new IllegalStateException(e);
 		}
+	}
+
+	public List<ModFileScanData> getAllScanData() {
 		return all;
 	}
 
